@@ -25,7 +25,7 @@ public class PlayVideo extends Activity {
 		VideoView videoView = (VideoView)findViewById(R.id.videoview);
 	    // The android.resource URI names the raw video by package and resource id, so it plays
 	    // from the APK without a file path.
-	    videoView.setVideoURI(Uri.parse("android.resource://" + getPackageName() +"/" + R.raw.video_mb));
+	    videoView.setVideoURI(Uri.parse("android.resource://" + getPackageName() +"/" + R.raw.video));
 	    // The controller supplies play, pause and seek controls attached to this view.
 	    videoView.setMediaController(new MediaController(this));
 	    videoView.requestFocus();
