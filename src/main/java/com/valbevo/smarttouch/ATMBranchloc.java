@@ -65,6 +65,7 @@ public class ATMBranchloc extends Activity {
 				ArrayList<NameValuePair> postParameters = new ArrayList<NameValuePair>();
 				postParameters.add(new BasicNameValuePair("hint",byear.getText().toString()));
 				postParameters.add(new BasicNameValuePair("auth","ANCH"));
+				rsButton=(RadioButton) findViewById(radio.getCheckedRadioButtonId());
 				if("Branch".equals(rsButton.getText().toString())){
 					postParameters.add(new BasicNameValuePair("branch","1"));
 				}

@@ -81,6 +81,7 @@ public class NavigationTest {
 		{INBPage.class, R.id.imageViewinblinkpage, "https://www.netbanking.example/"},
 		{INBPage.class, R.id.imageViewper, "https://retail.netbanking.example/retail/login.htm"},
 		{INBPage.class, R.id.imageViewcor, "https://corp.netbanking.example/corporate/"},
+		{ATMBranchloc.class, R.id.imageViewhome, MainActivity.class},
 		{BankPage.class, R.id.imageViewhome, MainActivity.class},
 		{BankPage.class, R.id.imageViewbanklinkpage, "http://www.bankhome.example/"},
 		{BankPage.class, R.id.imageViewhomeloan, "http://bank.example/HomeLoan/HomeLoanApplication.php"},
