@@ -75,20 +75,27 @@ public class ATMBranchloc extends Activity {
 					
 			
 				
+				new Thread(new Runnable() {
+					@Override
+					public void run() {
 				String response = null;
 				       try {
 				            response = CustomHttpClient.executeHttpPost("http://www.bank.example/mbs/atmbranchloc.php",postParameters).toString();
-				            Intent intent=new Intent(context, ATMBranchlocview.class);
+				            final Intent intent=new Intent(context, ATMBranchlocview.class);
 				            Bundle b=new Bundle();
 				            b.putString("item", response);
 				            intent.putExtras(b);
-				            startActivity(intent);
+				            runOnUiThread(new Runnable() { @Override public void run() { startActivity(intent); } });
 
 				          } catch (Exception e) {
 				            Log.e("log_tag", "Error in http connection!!" + e.toString());
+				            runOnUiThread(new Runnable() { @Override public void run() {
 				            tv.setText("Failed to connect to internet. Please check connectivity");
+				            } });
 
 				          }
+					}
+				}).start();
 				
 				
 				

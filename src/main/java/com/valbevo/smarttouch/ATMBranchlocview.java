@@ -66,6 +66,11 @@ public class ATMBranchlocview extends Activity{
 			
 		} catch (JSONException e1) {
 			Log.e("log_tag", "Error parsing data "+e1.toString());
+			TextView label=new TextView(context);
+			label.setPadding(20, 10, 20, 0);
+			label.setText("Failed to read the locations. Please try again");
+			ll.addView(label);
+			rl.addView(sv);
 		}
 	
 		

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The locator against stubs/LocatorStub, reached through the http proxy settings. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,12 +51,22 @@ public class ATMBranchlocTest {
 		return addresses;
 	}
 
-	private static ATMBranchlocview search(ATMBranchloc locator, String hint, int kind) {
+	/** Presses Submit, which returns before the answer, and lets the answer reach the screen. */
+	private static Intent submit(ATMBranchloc locator) throws InterruptedException {
+		locator.findViewById(R.id.submitbutton).performClick();
+		assertNull(shadowOf(locator).getNextStartedActivity());
+		ShadowLooper main = shadowOf(Looper.getMainLooper());
+		for (int i = 0; i < 200 && main.isIdle(); i++) {
+			Thread.sleep(50);
+		}
+		main.idle();
+		return shadowOf(locator).getNextStartedActivity();
+	}
+
+	private static ATMBranchlocview search(ATMBranchloc locator, String hint, int kind) throws InterruptedException {
 		((EditText) locator.findViewById(R.id.editText1)).setText(hint);
 		locator.findViewById(kind).performClick();
-		locator.findViewById(R.id.submitbutton).performClick();
-		Intent list = shadowOf(locator).getNextStartedActivity();
-		return Robolectric.buildActivity(ATMBranchlocview.class, list).setup().get();
+		return Robolectric.buildActivity(ATMBranchlocview.class, submit(locator)).setup().get();
 	}
 
 	@Test
@@ -79,10 +91,9 @@ public class ATMBranchlocTest {
 
 		stub.destroy();
 		stub.waitFor();
-		locator.findViewById(R.id.submitbutton).performClick();
+		assertNull(submit(locator));
 		assertEquals("Failed to connect to internet. Please check connectivity",
 				((TextView) locator.findViewById(R.id.showresult)).getText().toString());
-		assertNull(shadowOf(locator).getNextStartedActivity());
 	}
 
 	@Test
