@@ -27,7 +27,7 @@ public class ATMBranchloc extends Activity {
 	final Context context = this;
 	private RadioGroup radio;
 	private RadioButton rsButton;
-	EditText byear;
+	EditText place;
 	Button submit;
 	TextView tv;
 	String returnString,rsbuttonname;
@@ -45,7 +45,7 @@ public class ATMBranchloc extends Activity {
 		
 		images[0].setOnClickListener(mOnClickListener);
 		
-		byear=(EditText) findViewById(R.id.editText1);
+		place=(EditText) findViewById(R.id.editText1);
 		submit=(Button) findViewById(R.id.submitbutton);
 		tv=(TextView)findViewById(R.id.showresult);
 		radio=(RadioGroup)findViewById(R.id.radio);
@@ -63,7 +63,7 @@ public class ATMBranchloc extends Activity {
 			public void onClick(View v) {
 				
 				ArrayList<NameValuePair> postParameters = new ArrayList<NameValuePair>();
-				postParameters.add(new BasicNameValuePair("hint",byear.getText().toString()));
+				postParameters.add(new BasicNameValuePair("hint",place.getText().toString()));
 				postParameters.add(new BasicNameValuePair("auth","ANCH"));
 				rsButton=(RadioButton) findViewById(radio.getCheckedRadioButtonId());
 				if("Branch".equals(rsButton.getText().toString())){
@@ -80,7 +80,7 @@ public class ATMBranchloc extends Activity {
 					public void run() {
 				String response = null;
 				       try {
-				            response = CustomHttpClient.executeHttpPost("http://www.bank.example/mbs/atmbranchloc.php",postParameters).toString();
+				            response = CustomHttpClient.executeHttpPost("http://www.bank.example/mbs/atmbranchloc.php",postParameters);
 				            final Intent intent=new Intent(context, ATMBranchlocview.class);
 				            Bundle b=new Bundle();
 				            b.putString("item", response);
