@@ -62,7 +62,7 @@ public class MobileStep1 extends Activity {
 	        		// On dual-SIM phones the user first sees the slot 1 notice. Yes there leads on
 	        		// to the same send prompt that single-SIM phones get.
 	        		if (isDualSIM) {
-	        			alertMessage1();
+	        			alertSimSlot();
 	        		} else {
 	        			alertMessage();
 	        		}
@@ -111,7 +111,7 @@ public class MobileStep1 extends Activity {
      * Shown only when isDualSIM is true. It confirms the slot notice before the send prompt rather
      * than sending anything itself.
      */
-    public void alertMessage1() {
+    public void alertSimSlot() {
         DialogInterface.OnClickListener dialogClickListener = new DialogInterface.OnClickListener() {
 		     @Override
 		     public void onClick(DialogInterface dialog, int which) {
