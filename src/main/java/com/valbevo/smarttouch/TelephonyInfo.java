@@ -18,7 +18,7 @@ public class TelephonyInfo {
 	
 	public static TelephonyInfo getInstance(Context context) {
 		TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-		return new TelephonyInfo(Build.VERSION.SDK_INT >= 23 && telephonyManager.getPhoneCount() > 1);
+		return new TelephonyInfo(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && telephonyManager.getPhoneCount() > 1);
 	}
 	
 	public boolean isDualSIM() {
