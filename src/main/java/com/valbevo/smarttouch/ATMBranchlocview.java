@@ -61,7 +61,6 @@ public class ATMBranchlocview extends Activity{
 				
 				ll.addView(label);
 			}
-			rl.addView(sv);
 			
 			
 		} catch (JSONException e1) {
@@ -70,8 +69,8 @@ public class ATMBranchlocview extends Activity{
 			label.setPadding(20, 10, 20, 0);
 			label.setText("Failed to read the locations. Please try again");
 			ll.addView(label);
-			rl.addView(sv);
 		}
+		rl.addView(sv);
 	
 		
 	
